@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-    // Loads the mod as Forge does, and takes the mirror from the registry.
     public static MirrorItem load() {
         new ColdsMirror();
         FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);

@@ -1,4 +1,4 @@
-// Minecraft stand-in; it counts particles and sounds.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
