@@ -83,7 +83,7 @@ public class MirrorItem extends Item implements IVanishable {
             // The container is opened only where field_72995_K is false, so the other side does
             // nothing here.
             if (!worldIn.field_72995_K) {
-                EnderChestTileEntity enderchesttileentity = (EnderChestTileEntity) tileentity;
+                EnderChestTileEntity enderchesttileentity = tileentity instanceof EnderChestTileEntity ? (EnderChestTileEntity) tileentity : null;
 
                 assert enderchesttileentity != null;
 

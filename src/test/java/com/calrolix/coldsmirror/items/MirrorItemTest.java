@@ -9,6 +9,7 @@ import host.Example;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.stats.Stats;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,6 +75,7 @@ public class MirrorItemTest {
         assertNull(player.window);
         world.field_72995_K = false;
         player.func_71005_bN().slots[5] = stack;
+        world.tileEntities.put(player.func_233580_cy_(), new TileEntity());
         assertEquals("0,64,0 level 2", use());
         assertSame(stack, player.window.inventory.slots[5]);
         assertTrue(player.stats.contains(Stats.field_188090_X));
