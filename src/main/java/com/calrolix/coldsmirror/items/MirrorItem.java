@@ -153,11 +153,11 @@ public class MirrorItem extends Item implements IVanishable {
         // nothing is charged.
         if (!playerIn.field_70170_p.func_180495_p(playerIn.func_233580_cy_().func_177977_b()).func_200132_m()) {
             CompoundNBT nbt = itemstack.func_196082_o();
-            double posX = nbt.func_74769_h("posX");
+            double posX = nbt.func_74769_h("posX") + 0.5;
             // The stored block is the one that was tested, and the +1 places the player one block
             // higher.
             double posY = nbt.func_74769_h("posY") + 1;
-            double posZ = nbt.func_74769_h("posZ");
+            double posZ = nbt.func_74769_h("posZ") + 0.5;
 
             playerIn.func_70634_a(posX, posY, posZ);
             playerIn.field_70170_p.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(),
@@ -179,7 +179,7 @@ public class MirrorItem extends Item implements IVanishable {
                 BlockPos blockpos = playerIn.func_233580_cy_().func_177981_b(r);
 
                 if (worldIn.func_226660_f_(blockpos)) {
-                    playerIn.func_70634_a(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p());
+                    playerIn.func_70634_a(blockpos.func_177958_n() + 0.5, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5);
                     worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(),
                             playerIn.func_226281_cx_(), SoundEvents.field_232710_ez_, SoundCategory.NEUTRAL, 0.5f,
                             0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));

@@ -53,6 +53,7 @@ public class MirrorItemTest {
         assertEquals("0,64,0 level 2", use());
         world.field_72995_K = false;
         assertEquals("0,67,0 level 1", use());
+        assertEquals(0.5, player.func_226281_cx_(), 0);
         assertEquals(1, world.sounds);
         tick();
         world.solidBlocks.add(new BlockPos(0, 69, 0));
@@ -62,6 +63,7 @@ public class MirrorItemTest {
         tick();
         world.biome.category = Biome.Category.NETHER;
         assertEquals("0,67,0 level 0", use());
+        assertEquals(0.5, player.func_226277_ct_(), 0);
         player.func_70634_a(9, 9, 9);
         assertEquals("9,9,9 level 0", use());
         assertEquals(7, player.stats.size());
