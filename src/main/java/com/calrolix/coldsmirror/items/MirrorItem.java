@@ -59,10 +59,7 @@ public class MirrorItem extends Item implements IVanishable {
             tooltip.add(new StringTextComponent(TextFormatting.GOLD + "In the Overworld, this will teleport you to the surface."));
             tooltip.add(new StringTextComponent(TextFormatting.GOLD + "In the Nether or End, this will teleport you to the last safe place you stood."));
             tooltip.add(new StringTextComponent(TextFormatting.GOLD + "Crouch while using this mirror to reach through the void and into your Ender Chest. (No Cost)"));
-        }
-
-        // This is the exact complement of the check above, so exactly one set of lines is added.
-        if (!Screen.func_231173_s_()) {
+        } else {
             tooltip.add(new StringTextComponent(TextFormatting.GOLD + "You look FABULOUS!"));
             tooltip.add(new StringTextComponent(TextFormatting.GRAY + "Hold Shift for additional information"));
         }
