@@ -82,8 +82,6 @@ public class MirrorItem extends Item implements IVanishable {
             if (!worldIn.field_72995_K) {
                 EnderChestTileEntity enderchesttileentity = tileentity instanceof EnderChestTileEntity ? (EnderChestTileEntity) tileentity : null;
 
-                assert enderchesttileentity != null;
-
                 enderchestinventory.func_146031_a(enderchesttileentity);
                 playerIn.func_213829_a(new SimpleNamedContainerProvider((id, inventory, playerEntity) ->
                         ChestContainer.func_216992_a(id, inventory, enderchestinventory), CONTAINER_NAME));
