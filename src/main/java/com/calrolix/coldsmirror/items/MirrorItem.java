@@ -178,9 +178,8 @@ public class MirrorItem extends Item implements IVanishable {
                     worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(),
                             playerIn.func_226281_cx_(), SoundEvents.field_232710_ez_, SoundCategory.NEUTRAL, 0.5f,
                             0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
-                    // Ends the loop at the first match, so the player moves once and pays once.
-                    r = MAX_TP;
                     playerIn.func_82242_a(-1);
+                    break;
                 }
             }
         }
